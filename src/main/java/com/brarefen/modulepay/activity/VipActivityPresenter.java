@@ -1,0 +1,238 @@
+package com.brarefen.modulepay.activity;
+
+import I1I.IL1Iii.IL1Iii.I1I_2;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import com.alipay.sdk.app.PayTask;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.brarefen.common.base.BaseCommonPresenter;
+import com.brarefen.common.utils.SharedPreferencesUtil;
+import com.brarefen.modulenet.callback.ResponseCallback;
+import com.brarefen.modulepay.entity.OrderPayEntity;
+import com.brarefen.modulepay.entity.WxPayPreIDInfo;
+import com.brarefen.modulepay.model.PayViewModel;
+import com.brarefen.modulepay.util.VtbNetUrl;
+import com.lorvadex.module_user.common.EventCode;
+import com.lorvadex.module_user.entity.EventEntity;
+import com.lorvadex.module_user.entity.UserInfoEntity;
+import com.lorvadex.module_user.model.UserInfoModel;
+import com.lorvadex.module_user.utils.UserInfoUtils;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Map;
+
+/**
+ * desc   : 会员presenter类
+ */
+public class VipActivityPresenter extends BaseCommonPresenter<VipView> implements VipPresenter {
+
+    /**
+     * Replaced on every WeChat payment; only the latest instance is kept.
+     */
+    private Activity activity;
+    private IWXAPI wxApi;
+
+    //支付model引用
+    private final PayViewModel payViewModel = new PayViewModel();
+    //个人信息引用
+    private final UserInfoModel userInfoModel = new UserInfoModel();
+
+
+
+    /**
+     * The observers are registered once per presenter, here. observeForever ties them to no
+     * lifecycle, so they stay attached to this presenter's models.
+     */
+    public VipActivityPresenter(Activity activity,VipView view) {
+        super(view);
+        this.activity = activity;
+        observeViewModel();
+    }
+
+    /**
+     * 数据观察
+     */
+    private void observeViewModel() {
+
+        //微信创建订单
+        payViewModel.wxPayPreId.observeForever(new Observer<WxPayPreIDInfo>() {
+            @Override
+            public void onChanged(WxPayPreIDInfo payResult) {
+                if (payResult != null){
+                    // The app id from the order response is stored under "WXAPI_KEY" before the
+                    // payment request is sent.
+                    SharedPreferencesUtil.putString(activity,"WXAPI_KEY",payResult.getAppid());
+                    payWithWeChat(payResult);
+                }
+                // Called for both outcomes. It is true only when a prepay result arrived.
+                view.createOrderIdFinish(payResult != null);
+            }
+        });
+
+        //支付宝创建订单
+        payViewModel.aliPayPreId.observeForever(new Observer<OrderPayEntity>() {
+            @Override
+            public void onChanged(OrderPayEntity payResult) {
+                // On success the view is not told here. The outcome reaches it later through
+                // PayStatus. createOrderIdFinish(false) is called only when no order came back.
+                if (payResult != null){
+                    payWithAlipay(payResult.getPayUrl());
+                }else {
+                    view.createOrderIdFinish(payResult != null);
+                }
+            }
+        });
+
+        payViewModel.payError.observeForever(new Observer<String>() {
+            @Override
+            public void onChanged(String error) {
+                view.startPayError(error);
+            }
+        });
+
+        payViewModel.tokenVaild.observeForever(new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                // Only false acts. The view is told first, then the stored login is cleared, then
+                // an event with LOGIN_INVALID is passed on.
+                if (!aBoolean){
+                    view.tokenFaild();
+                    UserInfoUtils.getInstance().clearLoginInfo();
+                    I1I_2.I1I().ILL(new EventEntity(EventCode.LOGIN_INVALID, null));
+                }
+            }
+        });
+    }
+
+    /**
+     * Alipay payment
+     */
+    private void payWithAlipay(String paymentChannel) {
+        // The emitted 1 only starts the chain and is ignored. payV2 runs on the io scheduler, and
+        // its result is handled on the main thread, where the view is updated.
+        Observable.just(1).map(new Function<Integer, Map<String, String>>() {
+            @Override
+            public Map<String, String> apply(Integer versionCode) throws Exception {
+                PayTask aliPay = new PayTask(activity);
+                return aliPay.payV2(paymentChannel, true);
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.rxjava3.core.Observer<Map<String, String>>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(@NonNull Map<String, String> result) {
+                        // Only resultStatus "9000" counts as success. A missing key or any other
+                        // value reports failure.
+                        String status = result.get("resultStatus");
+                        if (status != null && status.equals("9000")) {
+                            view.PayStatus(true);
+                        } else {
+                            view.PayStatus(false);
+                        }
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        // An exception thrown by payV2 ends up here and is reported as a failed
+                        // payment.
+                        view.PayStatus(false);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    /**
+     * WeChat payment
+     */
+    private void payWithWeChat(WxPayPreIDInfo paymentChannel) {
+        // The API is created and registered with the app id from each order response, not with a
+        // fixed id.
+        wxApi = WXAPIFactory.createWXAPI(activity, null);
+        wxApi.registerApp(paymentChannel.getAppid());
+        PayReq request = new PayReq();
+        request.appId = paymentChannel.getAppid();
+        request.partnerId = paymentChannel.getPartnerid();
+        request.prepayId = paymentChannel.getPrepayid();
+        request.packageValue =  paymentChannel.getPackagevalue();
+        request.nonceStr = paymentChannel.getNoncestr();
+        // The numeric timestamp becomes its decimal text, for example 12345 becomes "12345".
+        request.timeStamp = paymentChannel.getTimestamp() + "";
+        request.sign = paymentChannel.getSign();
+        wxApi.sendReq(request);
+    }
+
+    /**
+     * 创建订单
+     * @param owner lifecycle
+     * @param productId 商品id
+     * @param paymentType 支付类型
+     * @param activeFlag 活动标识
+     * @param payChannel 支付渠道
+     */
+    @Override
+    public void createOrder(LifecycleOwner owner, String productId,String paymentType, int activeFlag,int payChannel) {
+        // Nothing is returned. The result arrives through the wxPayPreId, aliPayPreId and payError
+        // observers.
+        payViewModel.getAppPayPreId(owner,productId,paymentType,activeFlag,payChannel);
+    }
+
+    /**
+     * 刷新个人信息
+     */
+    @Override
+    public void refreshUserInfo(LifecycleOwner owner) {
+        UserInfoEntity entity = UserInfoUtils.getInstance().getUserInfoEntity();
+        // Without a stored user, no request is made and the view gets (false, null).
+        if (entity != null){
+            UserInfoModel.getUserInfo(owner, entity.getToken(), new ResponseCallback<UserInfoEntity>() {
+                @Override
+                public void onHandlerStart() {
+
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    view.refreshPayInfo(false,null);
+                }
+
+                @Override
+                public void onSuccess(UserInfoEntity data) {
+                    // The VIP preference is reset to 0 before the view receives the fresh user
+                    // data.
+                    SharedPreferencesUtil.putInt(activity, VtbNetUrl.BASE_SP_KEY_VIP, 0);
+                    view.refreshPayInfo(true,data);
+                }
+
+                @Override
+                public void onFailed(String errMsg) {
+                    view.refreshPayInfo(false,null);
+                }
+            });
+        }else {
+            view.refreshPayInfo(false,null);
+        }
+    }
+
+
+}
