@@ -17,7 +17,7 @@ import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.utils.AppConfigInfo;
 import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.brarefen.common.utils.ToastUtils;
-import com.brarefen.modulepay.R;
+import con.lovelt.vitibi.R;
 import com.brarefen.modulepay.adapter.AppProductAdapter;
 import com.brarefen.modulepay.databinding.ActivityVipBinding;
 import com.brarefen.modulepay.entity.AppProductInfo;

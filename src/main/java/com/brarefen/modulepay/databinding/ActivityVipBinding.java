@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.common.widget.view.StatusBarView;
-import com.brarefen.modulepay.R;
+import con.lovelt.vitibi.R;
 
 /**
  * Binding for R.layout.activity_vip. Each field is one view with an id in that layout. All fields

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.brarefen.modulepay.R;
+import con.lovelt.vitibi.R;
 
 //
 // WARNING: This file was automatically generated.

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.brarefen.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.brarefen.common.utils.AppConfigInfo;
-import com.brarefen.modulepay.R;
+import con.lovelt.vitibi.R;
 import com.brarefen.modulepay.activity.PayNoticeActivity;
 import com.brarefen.modulepay.entity.AppProductInfo;
 

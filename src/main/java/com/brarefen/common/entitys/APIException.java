@@ -1,0 +1,15 @@
+package com.brarefen.common.entitys;
+
+public class APIException extends Exception {
+
+    private final int code;
+
+    public APIException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

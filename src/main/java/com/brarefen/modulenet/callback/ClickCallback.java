@@ -1,0 +1,5 @@
+package com.brarefen.modulenet.callback;
+
+public interface ClickCallback<T> {
+    void onClick(T t);
+}

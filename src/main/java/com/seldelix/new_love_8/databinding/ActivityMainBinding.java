@@ -1,0 +1,74 @@
+package com.seldelix.new_love_8.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import con.lovelt.vitibi.R;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ViewPager2 mainPage;
+
+    @NonNull
+    public final RadioButton rbMy;
+
+    @NonNull
+    public final RadioButton rbOne;
+
+    @NonNull
+    public final RadioButton rbThree;
+
+    @NonNull
+    public final RadioButton rbTwo;
+
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ViewPager2 mainPage
+        , RadioButton rbMy
+        , RadioButton rbOne
+        , RadioButton rbThree
+        , RadioButton rbTwo
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mainPage = mainPage;
+        this.rbMy = rbMy;
+        this.rbOne = rbOne;
+        this.rbThree = rbThree;
+        this.rbTwo = rbTwo;
+    }
+
+    public static ActivityMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityMainBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, bindingComponent);
+    }
+}

@@ -1,0 +1,68 @@
+package com.seldelix.new_love_8.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import con.lovelt.vitibi.R;
+
+public abstract class FraMainMyBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvNickname;
+
+    @NonNull
+    public final TextView tvPrivacy;
+
+    @NonNull
+    public final TextView tvTerms;
+
+    @NonNull
+    public final TextView tvVip;
+
+    protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvNickname
+        , TextView tvPrivacy
+        , TextView tvTerms
+        , TextView tvVip
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvNickname = tvNickname;
+        this.tvPrivacy = tvPrivacy;
+        this.tvTerms = tvTerms;
+        this.tvVip = tvVip;
+    }
+
+    public static FraMainMyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FraMainMyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FraMainMyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fra_main_my);
+    }
+    @Deprecated
+    @NonNull
+    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FraMainMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FraMainMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_my, null, false, bindingComponent);
+    }
+}

@@ -1,0 +1,48 @@
+package com.seldelix.new_love_8.ui.mime.main.fra;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.seldelix.new_love_8.common.App;
+import com.seldelix.new_love_8.databinding.FraMainMyBinding;
+
+public class MyMainFragment extends Fragment implements View.OnClickListener {
+
+    private FraMainMyBinding binding;
+
+    public static MyMainFragment newInstance() {
+        return new MyMainFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FraMainMyBinding.inflate(inflater, container, false);
+        binding.tvPrivacy.setOnClickListener(this);
+        binding.tvTerms.setOnClickListener(this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == binding.tvPrivacy) {
+            Intent intent = new Intent(requireContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+            intent.putExtra("app_privacy", App.PRIVACY_URL);
+            startActivity(intent);
+        } else if (v == binding.tvTerms) {
+            Intent intent = new Intent(requireContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+            intent.putExtra("app_terms", App.TERMS_URL);
+            startActivity(intent);
+        }
+    }
+}

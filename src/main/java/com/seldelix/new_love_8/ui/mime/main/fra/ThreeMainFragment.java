@@ -1,0 +1,28 @@
+package com.seldelix.new_love_8.ui.mime.main.fra;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.seldelix.new_love_8.databinding.FraMain03Binding;
+
+public class ThreeMainFragment extends Fragment {
+
+    private FraMain03Binding binding;
+
+    public static ThreeMainFragment newInstance() {
+        return new ThreeMainFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FraMain03Binding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+}
