@@ -41,35 +41,15 @@ public abstract class ActivityAiDialogueBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityAiDialogueBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityAiDialogueBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_ai_dialogue);
     }
     @NonNull
     public static ActivityAiDialogueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityAiDialogueBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityAiDialogueBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_ai_dialogue);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityAiDialogueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityAiDialogueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_dialogue, root, attachToRoot, bindingComponent);
+        return (ActivityAiDialogueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_dialogue, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityAiDialogueBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityAiDialogueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityAiDialogueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_dialogue, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -34,35 +34,15 @@ public abstract class ActivityConstellationBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityConstellationBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityConstellationBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_constellation);
     }
     @NonNull
     public static ActivityConstellationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityConstellationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityConstellationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_constellation);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityConstellationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityConstellationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_constellation, root, attachToRoot, bindingComponent);
+        return (ActivityConstellationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_constellation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityConstellationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityConstellationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityConstellationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_constellation, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

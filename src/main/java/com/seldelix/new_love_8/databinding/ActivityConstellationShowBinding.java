@@ -39,35 +39,15 @@ public abstract class ActivityConstellationShowBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityConstellationShowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityConstellationShowBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_constellation_show);
     }
     @NonNull
     public static ActivityConstellationShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityConstellationShowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityConstellationShowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_constellation_show);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityConstellationShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityConstellationShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_constellation_show, root, attachToRoot, bindingComponent);
+        return (ActivityConstellationShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_constellation_show, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityConstellationShowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityConstellationShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityConstellationShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_constellation_show, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -34,35 +34,15 @@ public abstract class ActivityDataShowBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityDataShowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityDataShowBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_data_show);
     }
     @NonNull
     public static ActivityDataShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityDataShowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityDataShowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_data_show);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityDataShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityDataShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_data_show, root, attachToRoot, bindingComponent);
+        return (ActivityDataShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_data_show, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityDataShowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityDataShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityDataShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_data_show, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

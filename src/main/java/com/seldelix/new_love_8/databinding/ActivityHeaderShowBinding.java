@@ -34,35 +34,15 @@ public abstract class ActivityHeaderShowBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityHeaderShowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityHeaderShowBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_header_show);
     }
     @NonNull
     public static ActivityHeaderShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityHeaderShowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityHeaderShowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_header_show);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityHeaderShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityHeaderShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_header_show, root, attachToRoot, bindingComponent);
+        return (ActivityHeaderShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_header_show, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityHeaderShowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityHeaderShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityHeaderShowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_header_show, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -34,35 +34,15 @@ public abstract class ActivityHuDongBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityHuDongBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityHuDongBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_hu_dong);
     }
     @NonNull
     public static ActivityHuDongBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityHuDongBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityHuDongBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_hu_dong);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityHuDongBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityHuDongBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hu_dong, root, attachToRoot, bindingComponent);
+        return (ActivityHuDongBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hu_dong, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityHuDongBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityHuDongBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityHuDongBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hu_dong, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

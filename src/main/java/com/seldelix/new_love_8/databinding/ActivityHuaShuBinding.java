@@ -34,35 +34,15 @@ public abstract class ActivityHuaShuBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityHuaShuBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityHuaShuBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_hua_shu);
     }
     @NonNull
     public static ActivityHuaShuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityHuaShuBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityHuaShuBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_hua_shu);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityHuaShuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityHuaShuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hua_shu, root, attachToRoot, bindingComponent);
+        return (ActivityHuaShuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hua_shu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityHuaShuBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityHuaShuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityHuaShuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hua_shu, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

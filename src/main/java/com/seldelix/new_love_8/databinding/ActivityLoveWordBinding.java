@@ -34,35 +34,15 @@ public abstract class ActivityLoveWordBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityLoveWordBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityLoveWordBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_love_word);
     }
     @NonNull
     public static ActivityLoveWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityLoveWordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityLoveWordBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_love_word);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityLoveWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityLoveWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_love_word, root, attachToRoot, bindingComponent);
+        return (ActivityLoveWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_love_word, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityLoveWordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityLoveWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityLoveWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_love_word, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -34,35 +34,15 @@ public abstract class ActivityThreeDataBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public static ActivityThreeDataBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (ActivityThreeDataBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_three_data);
     }
     @NonNull
     public static ActivityThreeDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityThreeDataBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityThreeDataBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_three_data);
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityThreeDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityThreeDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_three_data, root, attachToRoot, bindingComponent);
+        return (ActivityThreeDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_three_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityThreeDataBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityThreeDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityThreeDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_three_data, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

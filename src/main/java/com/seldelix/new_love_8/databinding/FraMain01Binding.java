@@ -41,29 +41,14 @@ public abstract class FraMain01Binding extends ViewDataBinding {
     }
 
     public static FraMain01Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (FraMain01Binding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_01);
     }
     @NonNull
     public static FraMain01Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FraMain01Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FraMain01Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.fra_main_01);
-    }
-    @Deprecated
-    @NonNull
-    public static FraMain01Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FraMain01Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_01, root, attachToRoot, bindingComponent);
+        return (FraMain01Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_01, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FraMain01Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FraMain01Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FraMain01Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_01, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -36,29 +36,14 @@ public abstract class FraMain02Binding extends ViewDataBinding {
     }
 
     public static FraMain02Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (FraMain02Binding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_02);
     }
     @NonNull
     public static FraMain02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FraMain02Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FraMain02Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.fra_main_02);
-    }
-    @Deprecated
-    @NonNull
-    public static FraMain02Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FraMain02Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_02, root, attachToRoot, bindingComponent);
+        return (FraMain02Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_02, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FraMain02Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FraMain02Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FraMain02Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_02, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

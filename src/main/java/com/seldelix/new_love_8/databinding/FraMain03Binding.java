@@ -30,29 +30,14 @@ public abstract class FraMain03Binding extends ViewDataBinding {
     }
 
     public static FraMain03Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (FraMain03Binding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_03);
     }
     @NonNull
     public static FraMain03Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FraMain03Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FraMain03Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.fra_main_03);
-    }
-    @Deprecated
-    @NonNull
-    public static FraMain03Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FraMain03Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_03, root, attachToRoot, bindingComponent);
+        return (FraMain03Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_03, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FraMain03Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FraMain03Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FraMain03Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_03, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -40,29 +40,14 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     }
 
     public static FraMainMyBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (FraMainMyBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_my);
     }
     @NonNull
     public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FraMainMyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FraMainMyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fra_main_my);
-    }
-    @Deprecated
-    @NonNull
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FraMainMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, bindingComponent);
+        return (FraMainMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FraMainMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_my, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -46,49 +46,19 @@ public abstract class LayoutTitleBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public abstract void setTitleRight(@Nullable String titleRight);
-
-    @Nullable
-    public String getTitleRight() {
-        return mTitleRight;
-    }
 
     public abstract void setTitleStr(@Nullable String titleStr);
 
-    @Nullable
-    public String getTitleStr() {
-        return mTitleStr;
-    }
-
     public static LayoutTitleBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (LayoutTitleBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_title);
     }
     @NonNull
     public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static LayoutTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutTitleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_title);
-    }
-    @Deprecated
-    @NonNull
-    public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, root, attachToRoot, bindingComponent);
+        return (LayoutTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -25,29 +25,14 @@ public abstract class RecItemDatatwoBinding extends ViewDataBinding {
     }
 
     public static RecItemDatatwoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (RecItemDatatwoBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rec_item_datatwo);
     }
     @NonNull
     public static RecItemDatatwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static RecItemDatatwoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (RecItemDatatwoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.rec_item_datatwo);
-    }
-    @Deprecated
-    @NonNull
-    public static RecItemDatatwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (RecItemDatatwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rec_item_datatwo, root, attachToRoot, bindingComponent);
+        return (RecItemDatatwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rec_item_datatwo, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static RecItemDatatwoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static RecItemDatatwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (RecItemDatatwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rec_item_datatwo, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }

@@ -26,29 +26,14 @@ public abstract class RecItemHeaderBinding extends ViewDataBinding {
     }
 
     public static RecItemHeaderBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (RecItemHeaderBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rec_item_header);
     }
     @NonNull
     public static RecItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static RecItemHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (RecItemHeaderBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.rec_item_header);
-    }
-    @Deprecated
-    @NonNull
-    public static RecItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (RecItemHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rec_item_header, root, attachToRoot, bindingComponent);
+        return (RecItemHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rec_item_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static RecItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static RecItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (RecItemHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rec_item_header, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
 }
