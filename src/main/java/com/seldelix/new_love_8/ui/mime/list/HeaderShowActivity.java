@@ -1,0 +1,47 @@
+package com.seldelix.new_love_8.ui.mime.list;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.brarefen.common.base.BaseActivity;
+import com.brarefen.common.base.BasePresenter;
+import com.seldelix.new_love_8.databinding.ActivityHeaderShowBinding;
+import com.seldelix.new_love_8.entitys.HeaderEntity;
+import com.seldelix.new_love_8.ui.mime.adapter.HeaderAdapter;
+import com.seldelix.new_love_8.utils.AssetsJsonUtils;
+
+import con.lovelt.vitibi.R;
+
+/**
+ * 头像
+ */
+public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, BasePresenter> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_header_show);
+    }
+
+    @Override
+    public void initView() {
+        binding.include.setTitleStr("头像");
+        binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
+        binding.recycler.setAdapter(new HeaderAdapter(mContext,
+                AssetsJsonUtils.readList(mContext, "header.json", HeaderEntity.class), R.layout.rec_item_header));
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.iv_title_back) {
+            finish();
+        }
+    }
+}
