@@ -1,5 +1,6 @@
 package com.seldelix.new_love_8.ui.mime.main.fra;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.seldelix.new_love_8.databinding.FraMain01Binding;
+import com.seldelix.new_love_8.ui.mime.dialogue.AiDialogueActivity;
 
 public class OneMainFragment extends Fragment {
 
@@ -23,6 +25,7 @@ public class OneMainFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FraMain01Binding.inflate(inflater, container, false);
+        binding.tvAi.setOnClickListener(v -> startActivity(new Intent(getContext(), AiDialogueActivity.class)));
         return binding.getRoot();
     }
 }
