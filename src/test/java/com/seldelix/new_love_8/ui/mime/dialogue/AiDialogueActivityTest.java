@@ -97,9 +97,9 @@ public class AiDialogueActivityTest {
         assertEquals("请输入", ShadowToast.getTextOfLatestToast());
         send("一");
         send("二");
-        FakeServer.idleUntil(() -> dao.queryLatest(50).size() == 2);
+        FakeServer.idleUntil(() -> "ai".equals(dao.queryLatest(1).get(0).getType()));
         assertEquals(1, server.requests.size());
-        assertEquals("一", dao.queryLatest(50).get(1).getMessage());
+        assertEquals(2, dao.queryLatest(50).size());
     }
 
     @Test
