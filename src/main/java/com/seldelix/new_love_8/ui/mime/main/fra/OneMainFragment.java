@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.seldelix.new_love_8.databinding.FraMain01Binding;
 import com.seldelix.new_love_8.entitys.QuestionEntity;
 import com.seldelix.new_love_8.ui.mime.adapter.QuestionAdapter;
+import com.seldelix.new_love_8.ui.mime.dialogue.AiDialogueActivity;
 import com.seldelix.new_love_8.ui.mime.list.HuaShuActivity;
 import com.seldelix.new_love_8.ui.mime.main.wenan.WenanActivity;
 import com.seldelix.new_love_8.utils.AssetsJsonUtils;
@@ -32,6 +33,7 @@ public class OneMainFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FraMain01Binding.inflate(inflater, container, false);
+        binding.tvAi.setOnClickListener(v -> startActivity(new Intent(requireContext(), AiDialogueActivity.class)));
         binding.tvWenan.setOnClickListener(v -> startActivity(new Intent(requireContext(), WenanActivity.class)));
         binding.tvHuashu.setOnClickListener(v -> startActivity(new Intent(requireContext(), HuaShuActivity.class)));
         binding.rvQuestion.setLayoutManager(new LinearLayoutManager(requireContext()));
