@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.lorvadex.module_user.activity.login.LoginActivity;
+import com.lorvadex.module_user.entity.UserInfoEntity;
+import com.lorvadex.module_user.utils.UserInfoUtils;
 import com.seldelix.new_love_8.common.App;
 import com.seldelix.new_love_8.databinding.FraMainMyBinding;
 
@@ -26,14 +29,28 @@ public class MyMainFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FraMainMyBinding.inflate(inflater, container, false);
+        binding.tvNickname.setOnClickListener(this);
         binding.tvPrivacy.setOnClickListener(this);
         binding.tvTerms.setOnClickListener(this);
         return binding.getRoot();
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        UserInfoEntity user = UserInfoUtils.getInstance().getUserInfoEntity();
+        binding.tvNickname.setText(user == null ? "登录" : user.getUserInfo().getNickname());
+    }
+
+    @Override
     public void onClick(View v) {
-        if (v == binding.tvPrivacy) {
+        if (v == binding.tvNickname) {
+            if (UserInfoUtils.getInstance().getUserInfoEntity() == null) {
+                Intent intent = new Intent(requireContext(), LoginActivity.class);
+                intent.putExtra("isPhoneCode", true);
+                startActivity(intent);
+            }
+        } else if (v == binding.tvPrivacy) {
             Intent intent = new Intent(requireContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
             intent.putExtra("app_privacy", App.PRIVACY_URL);
