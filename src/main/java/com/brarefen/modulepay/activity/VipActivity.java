@@ -149,7 +149,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, VipPresenter> 
 
         //填充其他剩余的数据
         for (int i = 0; i < list.size(); i++) {
-            if (i != default_index && i != current_vip_index) {
+            if (i != (default_index >= 0 ? default_index : current_vip_index)) {
                 appProductInfoList.add(list.get(i));
             }
         }
@@ -272,6 +272,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, VipPresenter> 
             public void onItemClick(View view, int position, AppProductInfo appProductInfo) {
                 if(appProductInfo!=null){
                     adapter.setSelectType(appProductInfo.getVipType());
+                    current_select_vip_type = appProductInfo.getVipType();
                 }
 
                 // A null item clears the selection, and startPay then shows its error toast.

@@ -1,7 +1,5 @@
 package com.brarefen.modulepay.activity;
 
-import I1I.IL1Iii.IL1Iii.I1I_2;
-
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -30,6 +28,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Map;
 
@@ -110,7 +110,7 @@ public class VipActivityPresenter extends BaseCommonPresenter<VipView> implement
                 if (!aBoolean){
                     view.tokenFaild();
                     UserInfoUtils.getInstance().clearLoginInfo();
-                    I1I_2.I1I().ILL(new EventEntity(EventCode.LOGIN_INVALID, null));
+                    EventBus.getDefault().post(new EventEntity(EventCode.LOGIN_INVALID, null));
                 }
             }
         });
@@ -201,7 +201,7 @@ public class VipActivityPresenter extends BaseCommonPresenter<VipView> implement
      * 刷新个人信息
      */
     @Override
-    public void refreshUserInfo(LifecycleOwner owner) {
+    public void refreshOrderStatus(LifecycleOwner owner) {
         UserInfoEntity entity = UserInfoUtils.getInstance().getUserInfoEntity();
         // Without a stored user, no request is made and the view gets (false, null).
         if (entity != null){
