@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.brarefen.modulepay.activity.VipActivity;
 import com.seldelix.new_love_8.common.App;
 import com.seldelix.new_love_8.databinding.FraMainMyBinding;
 
@@ -26,6 +27,7 @@ public class MyMainFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FraMainMyBinding.inflate(inflater, container, false);
+        binding.tvVip.setOnClickListener(this);
         binding.tvPrivacy.setOnClickListener(this);
         binding.tvTerms.setOnClickListener(this);
         return binding.getRoot();
@@ -33,7 +35,9 @@ public class MyMainFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v == binding.tvPrivacy) {
+        if (v == binding.tvVip) {
+            startActivity(new Intent(requireContext(), VipActivity.class));
+        } else if (v == binding.tvPrivacy) {
             Intent intent = new Intent(requireContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
             intent.putExtra("app_privacy", App.PRIVACY_URL);
