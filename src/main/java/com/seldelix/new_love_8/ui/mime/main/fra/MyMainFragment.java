@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.brarefen.modulepay.activity.VipActivity;
 import com.lorvadex.module_user.activity.login.LoginActivity;
 import com.lorvadex.module_user.entity.UserInfoEntity;
 import com.lorvadex.module_user.utils.UserInfoUtils;
@@ -30,6 +31,7 @@ public class MyMainFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FraMainMyBinding.inflate(inflater, container, false);
         binding.tvNickname.setOnClickListener(this);
+        binding.tvVip.setOnClickListener(this);
         binding.tvPrivacy.setOnClickListener(this);
         binding.tvTerms.setOnClickListener(this);
         return binding.getRoot();
@@ -50,6 +52,8 @@ public class MyMainFragment extends Fragment implements View.OnClickListener {
                 intent.putExtra("isPhoneCode", true);
                 startActivity(intent);
             }
+        } else if (v == binding.tvVip) {
+            startActivity(new Intent(requireContext(), VipActivity.class));
         } else if (v == binding.tvPrivacy) {
             Intent intent = new Intent(requireContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());

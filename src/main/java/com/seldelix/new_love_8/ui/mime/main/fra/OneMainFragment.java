@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brarefen.modulepay.util.VTBUserVipUtil;
 import com.seldelix.new_love_8.databinding.FraMain01Binding;
 import com.seldelix.new_love_8.entitys.QuestionEntity;
 import com.seldelix.new_love_8.ui.mime.adapter.QuestionAdapter;
@@ -33,7 +34,11 @@ public class OneMainFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FraMain01Binding.inflate(inflater, container, false);
-        binding.tvAi.setOnClickListener(v -> startActivity(new Intent(requireContext(), AiDialogueActivity.class)));
+        binding.tvAi.setOnClickListener(v -> {
+            if (!VTBUserVipUtil.needShowVip() || VTBUserVipUtil.useFunctionWithFirstFree(requireActivity())) {
+                startActivity(new Intent(requireContext(), AiDialogueActivity.class));
+            }
+        });
         binding.tvWenan.setOnClickListener(v -> startActivity(new Intent(requireContext(), WenanActivity.class)));
         binding.tvHuashu.setOnClickListener(v -> startActivity(new Intent(requireContext(), HuaShuActivity.class)));
         binding.rvQuestion.setLayoutManager(new LinearLayoutManager(requireContext()));
