@@ -2,12 +2,9 @@ package com.seldelix.new_love_8.ui.mime.list;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.BasePresenter;
 import com.seldelix.new_love_8.databinding.ActivityConstellationBinding;
 import com.seldelix.new_love_8.entitys.ConstellationDataEntity;
 import com.seldelix.new_love_8.ui.mime.adapter.ConstellationAdapter;
@@ -20,7 +17,7 @@ import java.util.List;
 /**
  * 星座列表
  */
-public class ConstellationActivity extends BaseActivity<ActivityConstellationBinding, BasePresenter> {
+public class ConstellationActivity extends TitleBarActivity<ActivityConstellationBinding> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,17 +37,5 @@ public class ConstellationActivity extends BaseActivity<ActivityConstellationBin
                 .putExtra("name", entity.getName()).putExtra("detail", entity.getDetail())));
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.setAdapter(adapter);
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.iv_title_back) {
-            finish();
-        }
     }
 }

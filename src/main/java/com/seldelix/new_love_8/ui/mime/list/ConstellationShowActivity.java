@@ -1,10 +1,7 @@
 package com.seldelix.new_love_8.ui.mime.list;
 
 import android.os.Bundle;
-import android.view.View;
 
-import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.BasePresenter;
 import com.seldelix.new_love_8.databinding.ActivityConstellationShowBinding;
 
 import con.lovelt.vitibi.R;
@@ -12,7 +9,7 @@ import con.lovelt.vitibi.R;
 /**
  * 星座详情
  */
-public class ConstellationShowActivity extends BaseActivity<ActivityConstellationShowBinding, BasePresenter> {
+public class ConstellationShowActivity extends TitleBarActivity<ActivityConstellationShowBinding> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,17 +22,5 @@ public class ConstellationShowActivity extends BaseActivity<ActivityConstellatio
         binding.include.setTitleStr("星座");
         binding.tvName.setText(getIntent().getStringExtra("name"));
         binding.tvDesc.setText(getIntent().getStringExtra("detail"));
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.iv_title_back) {
-            finish();
-        }
     }
 }

@@ -3,10 +3,7 @@ package com.seldelix.new_love_8.ui.mime.list;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
-import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.BasePresenter;
 import com.seldelix.new_love_8.databinding.ActivityDataShowBinding;
 
 import con.lovelt.vitibi.R;
@@ -14,7 +11,7 @@ import con.lovelt.vitibi.R;
 /**
  * 内容详情：标题与正文由 intent 传入
  */
-public class DataShowActivity extends BaseActivity<ActivityDataShowBinding, BasePresenter> {
+public class DataShowActivity extends TitleBarActivity<ActivityDataShowBinding> {
 
     public static void start(Context context, String title, String content) {
         context.startActivity(new Intent(context, DataShowActivity.class)
@@ -31,17 +28,5 @@ public class DataShowActivity extends BaseActivity<ActivityDataShowBinding, Base
     public void initView() {
         binding.include.setTitleStr(getIntent().getStringExtra("title"));
         binding.tvContent.setText(getIntent().getStringExtra("content"));
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.iv_title_back) {
-            finish();
-        }
     }
 }

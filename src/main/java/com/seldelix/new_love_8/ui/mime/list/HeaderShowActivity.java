@@ -1,12 +1,9 @@
 package com.seldelix.new_love_8.ui.mime.list;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.BasePresenter;
 import com.seldelix.new_love_8.databinding.ActivityHeaderShowBinding;
 import com.seldelix.new_love_8.entitys.HeaderEntity;
 import com.seldelix.new_love_8.ui.mime.adapter.HeaderAdapter;
@@ -17,7 +14,7 @@ import con.lovelt.vitibi.R;
 /**
  * 头像
  */
-public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, BasePresenter> {
+public class HeaderShowActivity extends TitleBarActivity<ActivityHeaderShowBinding> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,17 +28,5 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.recycler.setAdapter(new HeaderAdapter(mContext,
                 AssetsJsonUtils.readList(mContext, "header.json", HeaderEntity.class), R.layout.rec_item_header));
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.iv_title_back) {
-            finish();
-        }
     }
 }

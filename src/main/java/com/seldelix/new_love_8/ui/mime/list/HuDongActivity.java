@@ -1,12 +1,9 @@
 package com.seldelix.new_love_8.ui.mime.list;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.BasePresenter;
 import com.seldelix.new_love_8.databinding.ActivityHuDongBinding;
 import com.seldelix.new_love_8.entitys.HuDongEntity;
 import com.seldelix.new_love_8.ui.mime.adapter.TwoDataAdapter;
@@ -17,7 +14,7 @@ import con.lovelt.vitibi.R;
 /**
  * 互动
  */
-public class HuDongActivity extends BaseActivity<ActivityHuDongBinding, BasePresenter> {
+public class HuDongActivity extends TitleBarActivity<ActivityHuDongBinding> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,17 +31,5 @@ public class HuDongActivity extends BaseActivity<ActivityHuDongBinding, BasePres
                 DataShowActivity.start(mContext, entity.getContent1(), entity.getDetail()));
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.setAdapter(adapter);
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.iv_title_back) {
-            finish();
-        }
     }
 }

@@ -1,12 +1,9 @@
 package com.seldelix.new_love_8.ui.mime.list;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.BasePresenter;
 import com.seldelix.new_love_8.databinding.ActivityHuaShuBinding;
 import com.seldelix.new_love_8.entitys.LoveWordEntity;
 import com.seldelix.new_love_8.ui.mime.adapter.LoveWordAdapter;
@@ -17,7 +14,7 @@ import con.lovelt.vitibi.R;
 /**
  * 恋爱话术
  */
-public class HuaShuActivity extends BaseActivity<ActivityHuaShuBinding, BasePresenter> {
+public class HuaShuActivity extends TitleBarActivity<ActivityHuaShuBinding> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,17 +28,5 @@ public class HuaShuActivity extends BaseActivity<ActivityHuaShuBinding, BasePres
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.setAdapter(new LoveWordAdapter(mContext,
                 AssetsJsonUtils.readList(mContext, "love_word.json", LoveWordEntity.class), R.layout.rec_item_hs));
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.iv_title_back) {
-            finish();
-        }
     }
 }

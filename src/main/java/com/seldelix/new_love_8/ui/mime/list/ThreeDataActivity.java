@@ -1,12 +1,9 @@
 package com.seldelix.new_love_8.ui.mime.list;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.BasePresenter;
 import com.seldelix.new_love_8.databinding.ActivityThreeDataBinding;
 import com.seldelix.new_love_8.entitys.ThreeDataEntity;
 import com.seldelix.new_love_8.ui.mime.adapter.ThreeDataAdapter;
@@ -17,7 +14,7 @@ import con.lovelt.vitibi.R;
 /**
  * 恋爱技巧
  */
-public class ThreeDataActivity extends BaseActivity<ActivityThreeDataBinding, BasePresenter> {
+public class ThreeDataActivity extends TitleBarActivity<ActivityThreeDataBinding> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,17 +31,5 @@ public class ThreeDataActivity extends BaseActivity<ActivityThreeDataBinding, Ba
                 DataShowActivity.start(mContext, entity.getName(), entity.getDetail()));
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.setAdapter(adapter);
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.iv_title_back) {
-            finish();
-        }
     }
 }
