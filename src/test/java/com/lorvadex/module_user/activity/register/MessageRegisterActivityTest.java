@@ -105,9 +105,9 @@ public class MessageRegisterActivityTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         FakeServer.start().answer("api.vtb.example/user/sendCode", "{\"code\":200,\"msg\":\"ok\",\"data\":null}");
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline()); // the request and the timer subscribe at once
         fill("13800001234", "13800001234");
         click(R.id.tvSendCode);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline()); // the timer subscribes at once
         FakeServer.idleUntil(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
         TextView send = page.findViewById(R.id.tvSendCode);
         TextView time = page.findViewById(R.id.tvSendTime);
