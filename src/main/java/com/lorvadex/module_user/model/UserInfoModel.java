@@ -5,15 +5,37 @@ import androidx.lifecycle.LifecycleOwner;
 import com.brarefen.modulenet.VtbHttp;
 import com.brarefen.modulenet.callback.ResponseCallback;
 import com.lorvadex.module_user.entity.UserInfoEntity;
+import com.lorvadex.module_user.utils.UserInfoUtils;
 
 import java.util.Collections;
 
 public class UserInfoModel {
 
     /**
-     * 按 token 获取用户信息
+     * 按 token 获取用户信息，成功时保存为当前登录用户
      */
     public static void getUserInfo(LifecycleOwner owner, String token, ResponseCallback<UserInfoEntity> callback) {
-        VtbHttp.post(owner, "user/info", Collections.singletonMap("token", token), UserInfoEntity.class, callback);
+        VtbHttp.post(owner, "user/info", Collections.singletonMap("token", token), UserInfoEntity.class, new ResponseCallback<UserInfoEntity>() {
+            @Override
+            public void onHandlerStart() {
+                callback.onHandlerStart();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                callback.onError(code, msg);
+            }
+
+            @Override
+            public void onSuccess(UserInfoEntity data) {
+                UserInfoUtils.getInstance().setUserInfoEntity(data);
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onFailed(String errMsg) {
+                callback.onFailed(errMsg);
+            }
+        });
     }
 }

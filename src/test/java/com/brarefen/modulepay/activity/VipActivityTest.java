@@ -143,6 +143,8 @@ public class VipActivityTest {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         FakeServer.idleUntil(a::isFinishing);
         assertTrue(server.requests.get(2).contains("user/info"));
+        assertTrue(UserInfoUtils.getInstance().isVip());
+        assertEquals(4, UserInfoUtils.getInstance().getVipType());
     }
 
     @Test
