@@ -12,10 +12,10 @@ import java.util.Collections;
 public class UserInfoModel {
 
     /**
-     * 按 token 获取用户信息，成功时保存为当前登录用户
+     * 按 token 获取用户信息，成功时保存为当前登录用户（页面已销毁也保存）
      */
     public static void getUserInfo(LifecycleOwner owner, String token, ResponseCallback<UserInfoEntity> callback) {
-        VtbHttp.post(owner, "user/info", Collections.singletonMap("token", token), UserInfoEntity.class, new ResponseCallback<UserInfoEntity>() {
+        VtbHttp.post(null, "user/info", Collections.singletonMap("token", token), UserInfoEntity.class, new ResponseCallback<UserInfoEntity>() {
             @Override
             public void onHandlerStart() {
                 callback.onHandlerStart();

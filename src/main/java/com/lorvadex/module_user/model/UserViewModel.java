@@ -44,13 +44,14 @@ public class UserViewModel extends BaseViewModel {
         } else if (TextUtils.isEmpty(code)) {
             toast.setValue("请输入验证码");
         } else {
-            VtbHttp.post(owner, "user/register", params("packageName", packageName, "phone", phone, "password", password,
+            // owner 传 null：页面重建时，服务器已接受的注册或登录照样保存
+            VtbHttp.post(null, "user/register", params("packageName", packageName, "phone", phone, "password", password,
                     "uuid", uuid, "code", code), UserInfoEntity.class, new UserCallback(registerSuccess));
         }
     }
 
     public void codeLogin(LifecycleOwner owner, String packageName, String phone, String code) {
-        VtbHttp.post(owner, "user/codeLogin", params("packageName", packageName, "phone", phone, "code", code),
+        VtbHttp.post(null, "user/codeLogin", params("packageName", packageName, "phone", phone, "code", code),
                 UserInfoEntity.class, new UserCallback(loginSuccess));
     }
 

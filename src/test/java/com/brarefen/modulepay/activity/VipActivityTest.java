@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -145,6 +146,12 @@ public class VipActivityTest {
         assertTrue(server.requests.get(2).contains("user/info"));
         assertTrue(UserInfoUtils.getInstance().isVip());
         assertEquals(4, UserInfoUtils.getInstance().getVipType());
+
+        login(false, 0);
+        ActivityController<VipActivity> rotated = Robolectric.buildActivity(VipActivity.class).setup();
+        rotated.get().PayStatus(true);
+        rotated.recreate();
+        FakeServer.idleUntil(() -> UserInfoUtils.getInstance().isVip());
     }
 
     @Test

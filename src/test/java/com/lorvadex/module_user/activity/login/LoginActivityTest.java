@@ -58,6 +58,18 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void loginAnsweredAfterThePageIsRecreatedIsStillStored() throws Exception {
+        FakeServer server = FakeServer.start().answer("api.vtb.example/user/codeLogin", MessageRegisterActivityTest.USER);
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class).setup();
+        ((EditText) page.get().findViewById(R.id.etInputPhone)).setText("13800001234");
+        ((EditText) page.get().findViewById(R.id.etCode)).setText("123456");
+        page.get().findViewById(R.id.btnLogin).performClick();
+        page.recreate();
+        FakeServer.idleUntil(() -> UserInfoUtils.getInstance().getUserInfoEntity() != null);
+        assertEquals(1, server.requests.size());
+    }
+
+    @Test
     public void serverErrorIsToastedLinkOpensRegisterBackCloses() throws Exception {
         FakeServer.start().answer("api.vtb.example/user/codeLogin", "{\"code\":400,\"msg\":\"验证码错误\",\"data\":null}");
         LoginActivity page = login(new Intent(), "1");
