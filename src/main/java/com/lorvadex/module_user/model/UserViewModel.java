@@ -50,7 +50,7 @@ public class UserViewModel extends BaseViewModel {
         }
     }
 
-    public void codeLogin(LifecycleOwner owner, String packageName, String phone, String code) {
+    public void codeLogin(String packageName, String phone, String code) {
         VtbHttp.post(null, "user/codeLogin", params("packageName", packageName, "phone", phone, "code", code),
                 UserInfoEntity.class, new UserCallback(loginSuccess));
     }

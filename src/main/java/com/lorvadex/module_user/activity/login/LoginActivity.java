@@ -62,7 +62,7 @@ public class LoginActivity extends UserViewModelBaseActivity<ViewDataBinding, Ba
         if (v.getId() == R.id.tvSendCode) {
             userViewModel.sendPhoneCode(this, phone, phone, AppConfigInfo.APPLICATION_ID);
         } else if (v.getId() == R.id.btnLogin) {
-            userViewModel.codeLogin(this, AppPackageInfo.getPackageName(this), phone, etCode.getText().toString().trim());
+            userViewModel.codeLogin(AppPackageInfo.getPackageName(this), phone, etCode.getText().toString().trim());
         } else if (v.getId() == R.id.tvToRegister) {
             startActivity(new Intent(this, MessageRegisterActivity.class));
         }
