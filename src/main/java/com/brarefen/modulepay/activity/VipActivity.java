@@ -111,7 +111,6 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, VipPresenter> 
                 //设置当前要选中的vip
                 selectProductInfo = productInfo;
             }
-            productInfo.getIsDefault();
         }
     }
 

@@ -90,7 +90,7 @@ public class VipActivityPresenter extends BaseCommonPresenter<VipView> implement
                 if (payResult != null){
                     payWithAlipay(payResult.getPayUrl());
                 }else {
-                    view.createOrderIdFinish(payResult != null);
+                    view.createOrderIdFinish(false);
                 }
             }
         });
@@ -119,14 +119,14 @@ public class VipActivityPresenter extends BaseCommonPresenter<VipView> implement
     /**
      * Alipay payment
      */
-    private void payWithAlipay(String paymentChannel) {
+    private void payWithAlipay(String payUrl) {
         // The emitted 1 only starts the chain and is ignored. payV2 runs on the io scheduler, and
         // its result is handled on the main thread, where the view is updated.
         Observable.just(1).map(new Function<Integer, Map<String, String>>() {
             @Override
-            public Map<String, String> apply(Integer versionCode) throws Exception {
+            public Map<String, String> apply(Integer ignored) throws Exception {
                 PayTask aliPay = new PayTask(activity);
-                return aliPay.payV2(paymentChannel, true);
+                return aliPay.payV2(payUrl, true);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -165,36 +165,36 @@ public class VipActivityPresenter extends BaseCommonPresenter<VipView> implement
     /**
      * WeChat payment
      */
-    private void payWithWeChat(WxPayPreIDInfo paymentChannel) {
+    private void payWithWeChat(WxPayPreIDInfo payInfo) {
         // The API is created and registered with the app id from each order response, not with a
         // fixed id.
         wxApi = WXAPIFactory.createWXAPI(activity, null);
-        wxApi.registerApp(paymentChannel.getAppid());
+        wxApi.registerApp(payInfo.getAppid());
         PayReq request = new PayReq();
-        request.appId = paymentChannel.getAppid();
-        request.partnerId = paymentChannel.getPartnerid();
-        request.prepayId = paymentChannel.getPrepayid();
-        request.packageValue =  paymentChannel.getPackagevalue();
-        request.nonceStr = paymentChannel.getNoncestr();
+        request.appId = payInfo.getAppid();
+        request.partnerId = payInfo.getPartnerid();
+        request.prepayId = payInfo.getPrepayid();
+        request.packageValue =  payInfo.getPackagevalue();
+        request.nonceStr = payInfo.getNoncestr();
         // The numeric timestamp becomes its decimal text, for example 12345 becomes "12345".
-        request.timeStamp = paymentChannel.getTimestamp() + "";
-        request.sign = paymentChannel.getSign();
+        request.timeStamp = payInfo.getTimestamp() + "";
+        request.sign = payInfo.getSign();
         wxApi.sendReq(request);
     }
 
     /**
      * 创建订单
      * @param owner lifecycle
+     * @param token 登录token
+     * @param packageName 应用包名
      * @param productId 商品id
-     * @param paymentType 支付类型
-     * @param activeFlag 活动标识
-     * @param payChannel 支付渠道
+     * @param payType 支付类型
      */
     @Override
-    public void createOrder(LifecycleOwner owner, String productId,String paymentType, int activeFlag,int payChannel) {
+    public void createOrder(LifecycleOwner owner, String token,String packageName, int productId,int payType) {
         // Nothing is returned. The result arrives through the wxPayPreId, aliPayPreId and payError
         // observers.
-        payViewModel.getAppPayPreId(owner,productId,paymentType,activeFlag,payChannel);
+        payViewModel.getAppPayPreId(owner,token,packageName,productId,payType);
     }
 
     /**
