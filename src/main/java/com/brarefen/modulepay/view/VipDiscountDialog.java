@@ -68,11 +68,11 @@ public class VipDiscountDialog extends Dialog {
             dialog.setCancelable(false);  //设置为false时按返回键不能退出全屏，当为ture时，按屏幕或物理返回键，dialog就会退出
             // On API 21+ the window draws its own system bar background, so the status bar can be
             // made transparent behind the dialog.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 dialog.getWindow().setStatusBarColor(Color.TRANSPARENT);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // On API 24+ a private DecorView field is also set to transparent by
                     // reflection. If the class or field can't be found, the exception is swallowed
                     // and the status bar keeps whatever color the system draws.

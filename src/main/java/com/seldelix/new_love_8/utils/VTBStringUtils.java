@@ -17,13 +17,13 @@ public class VTBStringUtils {
 
     /**
      * mContext must be an Activity, or the casts below fail. Nothing happens when no view has
-     * focus. Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
+     * focus.
      */
     public static void closeSoftKeyboard(final Context mContext){
         InputMethodManager imm = (InputMethodManager)mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
         if(imm!=null){
             if(((Activity) mContext).getCurrentFocus()!=null){
-                imm.hideSoftInputFromWindow(((Activity) mContext).getCurrentFocus().getWindowToken(), 2);
+                imm.hideSoftInputFromWindow(((Activity) mContext).getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
     }
