@@ -140,7 +140,7 @@ public class MessageRegisterActivity extends UserViewModelBaseActivity<ActivityR
                 // a successful send.
                 if (!StringUtils.isEmpty(phone)) {
                     ToastUtils.showShort("验证码发送成功");
-                    setObservable();
+                    startCountdown();
                 }
             }
         });
@@ -263,32 +263,32 @@ public class MessageRegisterActivity extends UserViewModelBaseActivity<ActivityR
 
 
     /**
-     * Countdown state for the resend button. startTime is in seconds.
+     * Countdown state for the resend button.
      */
-    Disposable observable = null;
+    Disposable countdown = null;
     boolean isStart = false;
-    int startTime = 60;
+    int secondsLeft = 60;
 
-    private void setObservable() {
+    private void startCountdown() {
         binding.tvSendTime.setVisibility(View.VISIBLE);
         binding.tvSendCode.setVisibility(View.INVISIBLE);
         // Restarting disposes any running timer first. Otherwise two subscriptions would decrement
         // the same counter, taking two seconds off per second.
-        startTime = 60;
+        secondsLeft = 60;
         isStart = true;
-        if (observable != null) {
-            observable.dispose();
-            observable = null;
+        if (countdown != null) {
+            countdown.dispose();
+            countdown = null;
         }
         // The first tick comes after 1 s and each tick decrements before displaying. The shown
         // values are 59 down to 1, and on the 60th tick (about 60 s) the send button returns.
         // observeOn(main) is required because the ticks touch views.
-        observable = Observable.interval(1000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+        countdown = Observable.interval(1000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Throwable {
                 if (isStart) {
-                    if ((--startTime) > 0) {
-                        binding.tvSendTime.setText(startTime + "");
+                    if ((--secondsLeft) > 0) {
+                        binding.tvSendTime.setText(secondsLeft + "");
                     } else {
                         // The interval keeps ticking after this, but with isStart false further
                         // ticks do nothing until the timer is disposed.
@@ -305,9 +305,9 @@ public class MessageRegisterActivity extends UserViewModelBaseActivity<ActivityR
     protected void onDestroy() {
         super.onDestroy();
         // Stops ticks from touching the views of a destroyed Activity.
-        if (observable != null) {
-            observable.dispose();
-            observable = null;
+        if (countdown != null) {
+            countdown.dispose();
+            countdown = null;
         }
     }
 }
